@@ -40,9 +40,9 @@ public class SoundPoool {
     }
 
     //停止播放
-    public void stopSound(int sound_number_index) {
+    public void stopSound(int stream_id) {
         // Takes the stream ID playSound returned, not a soundNumbers index.
-        sound_pool.stop(sound_number_index);
+        sound_pool.stop(stream_id);
     }
 
     //暂停所有播放
